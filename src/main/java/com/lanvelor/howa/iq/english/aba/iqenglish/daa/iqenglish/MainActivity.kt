@@ -36,6 +36,6 @@ class MainActivity : AppCompatActivity() {
      * The View parameter matches the signature Android requires for layout onClick handlers.
      */
     fun nex(view: View) {
-        startActivity(Intent(this, intro::class.java))
+        startActivity(Intent(this, chose::class.java))
     }
 }

@@ -27,6 +27,8 @@ class chose : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chose)
+        // A new round counts its right answers from 0.
+        j = 0
         // Each fore takes the question text, four option labels and a number. p1 to p4 send 1 to 4
         // to iscr for the current entry.
         sesohc.add(

@@ -105,7 +105,7 @@ class correctans : AppCompatActivity() {
         if (mRewardedAd != null) {
             mRewardedAd?.let { ad ->
                 ad.show(this, OnUserEarnedRewardListener {
-                    // local function that is declared here but never called
+                    // Called just below, so that dismissing the used ad loads the next one.
                     fun setDismissCallback(rewardItem: RewardItem) {
                         mRewardedAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
@@ -116,6 +116,7 @@ class correctans : AppCompatActivity() {
                             }
                         }
                     }
+                    setDismissCallback(it)
                     // un is started from inside the reward listener, so it opens only after a
                     // reward is granted.
                     val intent = Intent(

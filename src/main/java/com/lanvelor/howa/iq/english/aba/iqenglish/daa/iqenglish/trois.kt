@@ -16,7 +16,7 @@ class trois : AppCompatActivity() {
         val Question= findViewById<TextView>(R.id.txtanswers)
         // Passing the runner in second place puts you in second, not first. ans2 holds that
         // answer.
-        Question.setText("If you were running a race and passed the person in second place, what place would you be in now?If you were running a race and passed the person in second place, what place would you be in now?")
+        Question.setText("If you were running a race and passed the person in second place, what place would you be in now?")
         val ans1 = findViewById<TextView>(R.id.ans1)
         ans1.setText("1st")
         val ans2 = findViewById<TextView>(R.id.ans2)

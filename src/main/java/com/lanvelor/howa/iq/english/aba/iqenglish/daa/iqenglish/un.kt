@@ -21,7 +21,7 @@ class un : AppCompatActivity() {
         val ans1 = findViewById<TextView>(R.id.ans1)
         ans1.setText("Wednesday")
         val ans2 = findViewById<TextView>(R.id.ans2)
-        ans2.setText("hursday")
+        ans2.setText("Thursday")
         val ans3 = findViewById<TextView>(R.id.ans3)
         ans3.setText("Friday")
         val ans4 = findViewById<TextView>(R.id.ans4)

@@ -38,11 +38,11 @@ class vingt : AppCompatActivity() {
     }
 
     /**
-     * Starts intro as a new activity on top. The earlier question screens stay on the back stack
+     * Starts chose as a new activity on top. The earlier question screens stay on the back stack
      * below it.
      */
     fun restar(view: View) {
-        val i = Intent(this, intro::class.java)
+        val i = Intent(this, chose::class.java)
         startActivity(i)
 
     }
