@@ -31,6 +31,7 @@ class AnswersTest {
         for (h in 0 until 20) {
             val entry = entries[h]
             val question = screen.findViewById<TextView>(R.id.txtanswers).text.toString().trim()
+            // The quiz's question, shown once (neuf's has a word before it).
             assertTrue(screen.javaClass.simpleName, question.endsWith(entry.answers.trim()) && question.length < 2 * entry.answers.trim().length)
             val texts = listOf(entry.ans1, entry.ans2, entry.ans3, entry.ans4)
             for (i in 0 until 4) {
