@@ -211,6 +211,8 @@ class chose : AppCompatActivity() {
      * 20th answer makes h equal 20, which opens correctans.
      */
     fun global(ansID: Int) {
+        // Back from correctans, every entry is answered and a tap scores nothing.
+        if (h >= sesohc.size) return
         val curr = sesohc.get(h)
         if (curr.iscr(ansID)) {
             // The tally goes into the shared j rather than a field, so correctans can read it

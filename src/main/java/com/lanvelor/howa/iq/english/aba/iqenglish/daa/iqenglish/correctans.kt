@@ -3,6 +3,7 @@ package com.lanvelor.howa.iq.english.aba.iqenglish.daa.iqenglish
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -67,7 +68,7 @@ class correctans : AppCompatActivity() {
         dialog!!.setContentView(R.layout.custom_dialog)
 // clear background
         val mwindows: Window = dialog!!.window!!
-        mwindows.setBackgroundDrawable(ColorDrawable(android.R.color.transparent))
+        mwindows.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.show()
     }
 

@@ -49,5 +49,8 @@ class QuizTest {
         }
         assertEquals(13, j)
         assertEquals(correctans::class.java.name, shadowOf(quiz).nextStartedActivity.component!!.className)
+        // Back from the results, a tap on the last question scores nothing more.
+        quiz.findViewById<View>(R.id.ans1).performClick()
+        assertEquals(13, j)
     }
 }
