@@ -24,7 +24,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 /**
- * Results screen: shows the tally from j, offers a dialog, and gates the move to un behind a
+ * Results screen: shows the tally from score, offers a dialog, and gates the move to un behind a
  * rewarded ad.
  */
 class correctans : AppCompatActivity() {
@@ -40,9 +40,9 @@ class correctans : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_correctans)
         val t1 = findViewById<TextView>(R.id.correct)
-        // j is read once at creation, so the text does not change if j changes later.
+        // score is read once at creation, so the text does not change if score changes later.
         t1.text = "  finish.\n" +
-                "you got " + j + " good answer(s)\n" +
+                "you got " + score + " good answer(s)\n" +
                 "To find the correct answers, click Next"
 
         // Created here so opening and closes can rely on dialog being set while this activity

@@ -26,21 +26,21 @@ class AnswersTest {
 
     @Test
     fun eachScreenShowsQuizQuestionWithRightOptionMarkedAndAnyOptionOpensTheNext() {
-        val entries = Robolectric.buildActivity(chose::class.java).setup().get().sesohc
+        val entries = Robolectric.buildActivity(chose::class.java).setup().get().questions
         var screen: Activity = Robolectric.buildActivity(un::class.java).setup().get()
-        for (h in 0 until 20) {
-            val entry = entries[h]
+        for (index in 0 until 20) {
+            val entry = entries[index]
             val question = screen.findViewById<TextView>(R.id.txtanswers).text.toString().trim()
             // The quiz's question, shown once (neuf's has a word before it).
-            assertTrue(screen.javaClass.simpleName, question.endsWith(entry.answers.trim()) && question.length < 2 * entry.answers.trim().length)
+            assertTrue(screen.javaClass.simpleName, question.endsWith(entry.question.trim()) && question.length < 2 * entry.question.trim().length)
             val texts = listOf(entry.ans1, entry.ans2, entry.ans3, entry.ans4)
             for (i in 0 until 4) {
                 val option = screen.findViewById<TextView>(options[i])
                 assertEquals(texts[i].trim(), option.text.toString().trim())
-                assertEquals(screen.javaClass.simpleName, i + 1 == entry.Cans, option.marked())
+                assertEquals(screen.javaClass.simpleName, i + 1 == entry.correctAnswer, option.marked())
             }
-            if (h < 19) {
-                screen.findViewById<View>(options[h % 4]).performClick()
+            if (index < 19) {
+                screen.findViewById<View>(options[index % 4]).performClick()
                 screen = open(shadowOf(screen).nextStartedActivity)
             }
         }
@@ -55,10 +55,10 @@ class AnswersTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"), store.data)
 
-        j = 20
+        score = 20
         last.findViewById<View>(R.id.restar).performClick()
         val quiz = open(shadowOf(last).nextStartedActivity) as chose
-        assertEquals(quiz.sesohc[0].answers, quiz.findViewById<TextView>(R.id.txtanswers).text.toString())
-        assertEquals(0, j)
+        assertEquals(quiz.questions[0].question, quiz.findViewById<TextView>(R.id.txtanswers).text.toString())
+        assertEquals(0, score)
     }
 }

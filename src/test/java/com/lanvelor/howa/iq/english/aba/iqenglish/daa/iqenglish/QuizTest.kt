@@ -33,24 +33,24 @@ class QuizTest {
 
     @Test
     fun rightAndWrongAnswersAreScoredAndTheTwentiethOpensResults() {
-        j = 7
+        score = 7
         val quiz = Robolectric.buildActivity(chose::class.java).setup().get()
-        assertEquals(0, j)
-        assertEquals(20, quiz.sesohc.size)
-        for (h in 0 until 20) {
-            val entry = quiz.sesohc[h]
-            assertEquals(entry.answers, quiz.findViewById<TextView>(R.id.txtanswers).text.toString())
+        assertEquals(0, score)
+        assertEquals(20, quiz.questions.size)
+        for (index in 0 until 20) {
+            val entry = quiz.questions[index]
+            assertEquals(entry.question, quiz.findViewById<TextView>(R.id.txtanswers).text.toString())
             assertEquals(entry.ans4, quiz.findViewById<TextView>(R.id.ans4).text.toString())
             // Every third answer is wrong: the option after the right one.
-            val right = h % 3 != 0
-            quiz.findViewById<View>(options[if (right) entry.Cans - 1 else entry.Cans % 4]).performClick()
+            val right = index % 3 != 0
+            quiz.findViewById<View>(options[if (right) entry.correctAnswer - 1 else entry.correctAnswer % 4]).performClick()
             assertEquals(if (right) "+1" else " 0", ShadowToast.getTextOfLatestToast())
-            if (h < 19) assertNull(shadowOf(quiz).peekNextStartedActivity())
+            if (index < 19) assertNull(shadowOf(quiz).peekNextStartedActivity())
         }
-        assertEquals(13, j)
+        assertEquals(13, score)
         assertEquals(correctans::class.java.name, shadowOf(quiz).nextStartedActivity.component!!.className)
         // Back from the results, a tap on the last question scores nothing more.
         quiz.findViewById<View>(R.id.ans1).performClick()
-        assertEquals(13, j)
+        assertEquals(13, score)
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
     private fun results(): ActivityController<correctans> {
-        j = 3
+        score = 3
         return Robolectric.buildActivity(correctans::class.java)
     }
 
