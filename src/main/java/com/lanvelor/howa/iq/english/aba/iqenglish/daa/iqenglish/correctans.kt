@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
-import android.view.Window
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
@@ -51,7 +50,7 @@ class correctans : AppCompatActivity() {
 
         // The SDK is initialised before the first rewarded ad request below.
         MobileAds.initialize(this) {}
-        rewAds()
+        loadRewardedAd()
         val btn = findViewById<Button>(R.id.button3)
         coins = findViewById(R.id.coins)
 
@@ -67,15 +66,14 @@ class correctans : AppCompatActivity() {
         // dialog is assigned in onCreate before the button listener exists, so the !! holds here.
         dialog!!.setContentView(R.layout.custom_dialog)
 // clear background
-        val mwindows: Window = dialog!!.window!!
-        mwindows.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.show()
     }
 
     /**
      * Loads asynchronously. mRewardedAd stays null until onAdLoaded runs, so chahid must check it.
      */
-    fun rewAds() {
+    fun loadRewardedAd() {
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(
             this,
@@ -110,7 +108,7 @@ class correctans : AppCompatActivity() {
                     fun setDismissCallback(rewardItem: RewardItem) {
                         mRewardedAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
-                                rewAds()
+                                loadRewardedAd()
                                 mRewardedAd = null
                                 super.onAdDismissedFullScreenContent()
 
@@ -128,7 +126,7 @@ class correctans : AppCompatActivity() {
             }
         } else {
             // With no ad loaded, this activity starts a fresh copy of itself, and that copy calls
-            // rewAds again from onCreate.
+            // loadRewardedAd again from onCreate.
             Toast.makeText(this@correctans, "Ads not loaded", Toast.LENGTH_SHORT).show()
             startActivity(Intent(this@correctans, correctans::class.java))
         }
